@@ -154,7 +154,7 @@ public class Screen1$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 15:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
 
       case 16:
         // Procedures called only for their effect return Values.empty, so the caller always gets a
@@ -163,106 +163,106 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
 
       case 17:
-        return Screen1.lambda3();
+        return Screen1.urlValue();
 
       case 18:
-        return Screen1.lambda4();
+        return Screen1.secretValue();
 
       case 21:
-        return Screen1.lambda6();
+        return Screen1.runQueryProcedure();
 
       case 28:
-        return Screen1.lambda11();
+        return Screen1.showTableProcedure();
 
       case 31:
-        return Screen1.lambda16();
+        return Screen1.replaceSecretProcedure();
 
       case 32:
-        return Screen1.lambda18();
+        return Screen1.initFormProperties();
 
       case 33:
         return this.$main.Screen1$Initialize();
 
       case 35:
-        return Screen1.lambda19();
+        return Screen1.initHorizontalArrangement();
 
       case 36:
-        return Screen1.lambda20();
+        return Screen1.initHorizontalArrangementAlt();
 
       case 37:
-        return Screen1.lambda21();
+        return Screen1.initLabel1();
 
       case 38:
-        return Screen1.lambda22();
+        return Screen1.initLabel1Alt();
 
       case 39:
-        return Screen1.lambda23();
+        return Screen1.initLabel2();
 
       case 40:
-        return Screen1.lambda24();
+        return Screen1.initLabel2Alt();
 
       case 41:
-        return Screen1.lambda25();
+        return Screen1.initResultados();
 
       case 42:
-        return Screen1.lambda26();
+        return Screen1.initResultadosAlt();
 
       case 43:
-        return Screen1.lambda27();
+        return Screen1.initWebViewer1();
 
       case 44:
-        return Screen1.lambda28();
+        return Screen1.initWebViewer1Alt();
 
       case 45:
-        return Screen1.lambda29();
+        return Screen1.initLabel4();
 
       case 46:
-        return Screen1.lambda30();
+        return Screen1.initLabel4Alt();
 
       case 47:
-        return Screen1.lambda31();
+        return Screen1.initSpinner1();
 
       case 48:
-        return Screen1.lambda32();
+        return Screen1.initSpinner1Alt();
 
       case 50:
-        return Screen1.lambda33();
+        return Screen1.initSpinner2();
 
       case 51:
-        return Screen1.lambda34();
+        return Screen1.initSpinner2Alt();
 
       case 53:
-        return Screen1.lambda35();
+        return Screen1.initWork();
 
       case 54:
-        return Screen1.lambda36();
+        return Screen1.initWorkAlt();
 
       case 55:
-        return Screen1.lambda37();
+        return Screen1.initStamp();
 
       case 56:
-        return Screen1.lambda38();
+        return Screen1.initStampAlt();
 
       case 57:
         return this.$main.stamp$Click();
 
       case 58:
-        return Screen1.lambda39();
+        return Screen1.initLabel5();
 
       case 59:
-        return Screen1.lambda40();
+        return Screen1.initLabel5Alt();
 
       case 60:
-        return Screen1.lambda41();
+        return Screen1.initLabel3();
 
       case 61:
-        return Screen1.lambda42();
+        return Screen1.initLabel3Alt();
 
       case 62:
-        return Screen1.lambda43();
+        return Screen1.initNotifier1();
 
       case 63:
-        return Screen1.lambda44();
+        return Screen1.initNotifier1Alt();
 
       default:
         return super.apply0(moduleMethod);
@@ -470,34 +470,34 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
 
       case 19:
-        return Screen1.lambda5(arg1);
+        return Screen1.runQueryPost(arg1);
 
       case 20:
-        return Screen1.lambda7(arg1);
+        return Screen1.runQueryPostAlt(arg1);
 
       case 22:
-        return Screen1.lambda10(arg1);
+        return Screen1.appendTableCell(arg1);
 
       case 23:
-        return Screen1.lambda9(arg1);
+        return Screen1.showTableRow(arg1);
 
       case 24:
-        return Screen1.lambda8(arg1);
+        return Screen1.showTable(arg1);
 
       case 25:
-        return Screen1.lambda14(arg1);
+        return Screen1.appendSublistItem(arg1);
 
       case 26:
-        return Screen1.lambda13(arg1);
+        return Screen1.showTableSublist(arg1);
 
       case 27:
-        return Screen1.lambda12(arg1);
+        return Screen1.showTableList(arg1);
 
       case 29:
-        return Screen1.lambda15(arg1);
+        return Screen1.replaceSecret(arg1);
 
       case 30:
-        return Screen1.lambda17(arg1);
+        return Screen1.replaceSecretAlt(arg1);
 
       case 49:
         return this.$main.Spinner1$AfterSelecting(arg1);
