@@ -60,8 +60,9 @@ public class Launcher {
           double latitude = Double.parseDouble(name);
           double longitude = Double.parseDouble(words[2]);
           for (Field field : form.getClass().getFields()) {
-            if (component(form, field.getName()) instanceof LocationSensor) {
-              ((LocationSensor) component(form, field.getName())).onLocationChanged(latitude, longitude);
+            Object sensor = component(form, field.getName());
+            if (sensor instanceof LocationSensor) {
+              ((LocationSensor) sensor).onLocationChanged(latitude, longitude);
             }
           }
           return null;
