@@ -146,7 +146,7 @@ public class Screen1$frame extends ModuleBody
   }
 
   /**
-   * Runs the zero-argument procedure accepted by match0. Most selectors call static lambdas on
+   * Runs the zero-argument procedure accepted by match0. Most selectors call static methods on
    * Screen1, and only 16, 33 and 57 use the $main instance.
    */
   public Object apply0 (ModuleMethod moduleMethod) throws Throwable
