@@ -768,7 +768,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SQLKEY, "secret"), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SQLKEY, secretValue()), $result);
       } else {
          this.addToGlobalVars(GLOBAL_SQLKEY, secretValueProc);
       }
@@ -1001,7 +1001,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static String secretValue() {
-      return "secret";
+      return System.getProperty("timeclock.key");
    }
 
    static Object runQueryPost(Object query) throws Throwable {

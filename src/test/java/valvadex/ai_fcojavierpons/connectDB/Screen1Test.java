@@ -28,8 +28,9 @@ public class Screen1Test {
   private TimeClockService service;
 
   @Before
-  public void usePhoneStorage() {
+  public void usePhoneStorageAndKey() {
     System.setProperty("tinydb.dir", phoneStorage.getRoot().getPath());
+    System.setProperty("timeclock.key", "phone-key");
   }
 
   @After
@@ -106,7 +107,7 @@ public class Screen1Test {
 
   @Test
   public void stampInsertsARowAndReloadsTheListing() throws Exception {
-    serve("secret");
+    serve("phone-key");
     Screen1 screen = open();
     screen.Spinner1.pick("Inicio");
     screen.Spinner2.pick("Cliente Uno");
@@ -132,7 +133,7 @@ public class Screen1Test {
 
   @Test
   public void rowsComeBackAsATableWhateverTheirCommasQuotesAndLineEnds() throws Throwable {
-    serve("secret");
+    serve("phone-key");
     Screen1 screen = open();
     runQuery("INSERT INTO tiempos (numParte, accion) VALUES ('Nodo, \"norte\"', 'Fin')");
     screen.runPosted();
