@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.LocationSensor;
 import com.google.appinventor.components.runtime.Spinner;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -14,6 +15,11 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import valvadex.ai_fcojavierpons.connectDB.Screen1;
 
 /**
@@ -22,8 +28,18 @@ import valvadex.ai_fcojavierpons.connectDB.Screen1;
  * "location 39.47 -0.38", "quit".
  */
 public class Launcher {
-  public static void main(String[] args) throws IOException {
+  public static void main(String[] args) throws IOException, GeneralSecurityException {
     System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8));
+    // The phone trusts the certificates of javax.net.ssl.trustStore, read now: Maven may have fixed the JVM's default.
+    String trustStore = System.getProperty("javax.net.ssl.trustStore");
+    if (trustStore != null) {
+      char[] password = System.getProperty("javax.net.ssl.trustStorePassword", "").toCharArray();
+      TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+      trust.init(KeyStore.getInstance(new File(trustStore), password));
+      SSLContext tls = SSLContext.getInstance("TLS");
+      tls.init(null, trust.getTrustManagers(), null);
+      HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+    }
     Form form = new Screen1();
     form.start();
     System.out.println(form.screen());

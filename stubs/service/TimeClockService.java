@@ -2,13 +2,19 @@
 package service;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -18,33 +24,88 @@ import java.sql.Statement;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * The time clock's web service on this machine: POST /apps/mysql.php runs the form's query if its
  * key is right; GET /apps/verDiario.php lists today's stamps. Data in H2 (MySQL mode), in memory.
+ * It speaks HTTPS only, with the certificate in javax.net.ssl.keyStore, through the proxy on the
+ * given port that the app's https.proxyHost and https.proxyPort name.
  */
 public class TimeClockService {
-  public final HttpServer server;
+  public final HttpsServer server;
+  public final ServerSocket proxy;
   public final Connection db;
   private final String key;
 
-  public TimeClockService(int port, String key) throws IOException, SQLException {
+  public TimeClockService(int port, String key) throws IOException, SQLException, GeneralSecurityException {
     this.key = key;
     db = DriverManager.getConnection("jdbc:h2:mem:;MODE=MySQL");
     try (Statement statement = db.createStatement()) {
       statement.execute("CREATE TABLE tiempos (id INT AUTO_INCREMENT PRIMARY KEY, operario INT, numParte VARCHAR(255),"
           + " accion VARCHAR(255), fecha DATE, hora INT, minuto INT, longitud DOUBLE, latitud DOUBLE)");
     }
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    char[] storePassword = System.getProperty("javax.net.ssl.keyStorePassword").toCharArray();
+    KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+    keys.init(KeyStore.getInstance(new File(System.getProperty("javax.net.ssl.keyStore")), storePassword), storePassword);
+    SSLContext tls = SSLContext.getInstance("TLS");
+    tls.init(keys.getKeyManagers(), null, null);
+    server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.setHttpsConfigurator(new HttpsConfigurator(tls));
     server.createContext("/apps/mysql.php", this::query);
     server.createContext("/apps/verDiario.php", this::listing);
     server.start();
+    proxy = new ServerSocket(port, 0, InetAddress.getLoopbackAddress());
+    new Thread(() -> {
+      while (!proxy.isClosed()) {
+        try {
+          Socket app = proxy.accept();
+          new Thread(() -> tunnel(app)).start();
+        } catch (IOException closed) {
+          return;
+        }
+      }
+    }).start();
+  }
+
+  /** A CONNECT from the app becomes a tunnel to the HTTPS server; any other request is closed. */
+  private void tunnel(Socket app) {
+    try (app; Socket https = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+      StringBuilder head = new StringBuilder();
+      while (head.indexOf("\r\n\r\n") < 0) {
+        int c = app.getInputStream().read();
+        if (c < 0) {
+          return;
+        }
+        head.append((char) c);
+      }
+      if (!head.toString().startsWith("CONNECT ")) {
+        return;
+      }
+      app.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+      Thread toServer = new Thread(() -> copy(app, https));
+      toServer.start();
+      copy(https, app);
+      toServer.join();
+    } catch (IOException | InterruptedException e) {
+      // the app or the server closed the tunnel
+    }
+  }
+
+  private static void copy(Socket from, Socket to) {
+    try {
+      from.getInputStream().transferTo(to.getOutputStream());
+      to.shutdownOutput();
+    } catch (IOException e) {
+      // the other side is closed
+    }
   }
 
   public static void main(String[] args) throws Exception {
     TimeClockService service = new TimeClockService(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
         args.length > 1 ? args[1] : "secret");
-    System.out.println("Time clock web service on port " + service.server.getAddress().getPort());
+    System.out.println("Time clock web service on port " + service.proxy.getLocalPort());
   }
 
   /** Runs the query: 403 for a wrong key, 200 and CSV for rows, 201 for a change, 400 for an SQL error. */

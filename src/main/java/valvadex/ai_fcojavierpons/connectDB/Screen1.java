@@ -762,7 +762,7 @@ public class Screen1 extends Form implements Runnable {
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // In the REPL everything is applied at once; otherwise it is queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL, "http://timeclock.example/apps/mysql.php"), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL, "https://timeclock.example/apps/mysql.php"), $result);
       } else {
          this.addToGlobalVars(GLOBAL_URL, urlValueProc);
       }
@@ -997,7 +997,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static String urlValue() {
-      return "http://timeclock.example/apps/mysql.php";
+      return "https://timeclock.example/apps/mysql.php";
    }
 
    static String secretValue() {
@@ -1205,11 +1205,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initWebViewer1() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://timeclock.example/apps/verDiario.php", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://timeclock.example/apps/verDiario.php", TEXT_TYPE);
    }
 
    static Object initWebViewer1Alt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://timeclock.example/apps/verDiario.php", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://timeclock.example/apps/verDiario.php", TEXT_TYPE);
    }
 
    static Object initLabel4() throws Throwable {

@@ -34,8 +34,9 @@ public class Screen1Test {
   }
 
   @After
-  public void stopService() {
+  public void stopService() throws Exception {
     if (service != null) {
+      service.proxy.close();
       service.server.stop(0);
     }
   }
@@ -48,12 +49,12 @@ public class Screen1Test {
 
   private void serve(String key) throws Exception {
     service = new TimeClockService(0, key);
-    proxy(service.server.getAddress().getPort());
+    proxy(service.proxy.getLocalPort());
   }
 
   private static void proxy(int port) {
-    System.setProperty("http.proxyHost", "127.0.0.1");
-    System.setProperty("http.proxyPort", Integer.toString(port));
+    System.setProperty("https.proxyHost", "127.0.0.1");
+    System.setProperty("https.proxyPort", Integer.toString(port));
   }
 
   /** What the action printed: the dialogs and alerts that opened. */
@@ -175,7 +176,7 @@ public class Screen1Test {
 
     String printed = printed(() -> stamp(screen));
 
-    assertTrue(printed, printed.startsWith("[Error 1103] Unable to post to http://timeclock.example/apps/mysql.php: "));
+    assertTrue(printed, printed.startsWith("[Error 1103] Unable to post to https://timeclock.example/apps/mysql.php: "));
     assertTrue(printed, printed.endsWith(" (OK)\n"));
   }
 }
