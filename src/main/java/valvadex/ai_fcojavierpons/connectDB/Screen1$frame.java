@@ -323,8 +323,8 @@ public class Screen1$frame extends ModuleBody
         return 0;
 
       case 12:
-        // Only a Screen1 instance is accepted as the argument for selector 12.
-        if (arg1 instanceof Screen1)
+        // Only an exception is accepted as the argument for selector 12.
+        if (arg1 instanceof Throwable)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -664,18 +664,18 @@ public class Screen1$frame extends ModuleBody
 
       case 13:
         // The arguments are checked in order, and the first one that fails decides the return
-        // code. For example, a Screen1 and a Component followed by a non-String third argument
+        // code. For example, a Component and a String followed by a non-String third argument
         // returns -786429.
-        if (arg1 instanceof Screen1)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = proc;

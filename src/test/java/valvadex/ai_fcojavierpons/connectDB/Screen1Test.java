@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -17,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TemporaryFolder;
 import service.TimeClockService;
 
@@ -58,7 +60,7 @@ public class Screen1Test {
   }
 
   /** What the action printed: the dialogs and alerts that opened. */
-  private static String printed(Runnable action) {
+  private static String printed(ThrowingRunnable action) throws Throwable {
     PrintStream screenOut = System.out;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
@@ -107,7 +109,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void stampInsertsARowAndReloadsTheListing() throws Exception {
+  public void stampInsertsARowAndReloadsTheListing() throws Throwable {
     serve("phone-key");
     Screen1 screen = open();
     screen.Spinner1.pick("Inicio");
@@ -130,6 +132,8 @@ public class Screen1Test {
     assertFalse(row.next());
     assertTrue(screen.screen(), screen.screen().contains("\n    Cliente Uno Inicio " + today + " "));
     assertTrue(screen.screen(), screen.screen().contains(" -0.38 39.47\n"));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.stamp, "stamp", "Click", new Object[0]));
+    assertTrue(screen.Resultados.Text(), screen.Resultados.Text().startsWith("trying to execute query:\n"));
   }
 
   @Test
@@ -148,17 +152,19 @@ public class Screen1Test {
   }
 
   @Test
-  public void anAnswerThatIsNotCsvReachesTheRuntimeErrorAlert() {
+  public void anAnswerThatIsNotCsvReachesTheRuntimeErrorAlert() throws Throwable {
     Screen1 screen = open();
 
     String printed = printed(() -> EventDispatcher.dispatchEvent(screen.Web1, "GotText", "", 200, "text/csv", "\"a\"b"));
 
     assertTrue(printed, printed.startsWith("[Invalid CSV] Not CSV: "));
     assertTrue(printed, printed.endsWith(" (End Application)\n"));
+    assertEquals("[Bad] Oops (End Application)\n",
+        printed(() -> screen.process$Mnexception.apply1(new YailRuntimeError("Oops", "Bad"))));
   }
 
   @Test
-  public void aRefusalOpensADialogWithTheKeyMasked() throws Exception {
+  public void aRefusalOpensADialogWithTheKeyMasked() throws Throwable {
     serve("another");
     Screen1 screen = open();
 
@@ -168,7 +174,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void anUnreachableServiceOpensAnErrorDialog() throws Exception {
+  public void anUnreachableServiceOpensAnErrorDialog() throws Throwable {
     try (ServerSocket closed = new ServerSocket(0)) {
       proxy(closed.getLocalPort());
     }
