@@ -1281,16 +1281,17 @@ public class Screen1 extends Form implements Runnable {
       Procedure applyToArgs = Scheme.applyToArgs;
       Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_RUN_QUERY, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod stringAppend = strings.string$Mnappend;
+      Object now = runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty);
       Pair parts = LList.list1("INSERT INTO tiempos (operario,numParte,accion,fecha,hora,minuto,longitud,latitud) VALUES (002, '");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(parts, runtime.getProperty$1(SPINNER2, SELECTION),
             "','", runtime.getProperty$1(SPINNER1, SELECTION), "','"),
             runtime.callComponentMethod(CLOCK1, FORMAT_DATE,
-            LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), "yyyy-MM-dd"),
+            LList.list2(now, "yyyy-MM-dd"),
             FORMAT_DATE_TYPES), "','",
             runtime.callComponentMethod(CLOCK1, HOUR,
-            LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), HOUR_TYPES), "','"),
+            LList.list1(now), HOUR_TYPES), "','"),
             runtime.callComponentMethod(CLOCK1, MINUTE,
-            LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), MINUTE_TYPES), "','",
+            LList.list1(now), MINUTE_TYPES), "','",
             runtime.getProperty$1(LOCATION_SENSOR1, LONGITUDE), "','"), runtime.getProperty$1(LOCATION_SENSOR1, LATITUDE)), "');");
       return applyToArgs.apply2(runQuery, runtime.callYailPrimitive(stringAppend, parts, INSERT_JOIN_TYPES, "join"));
    }
