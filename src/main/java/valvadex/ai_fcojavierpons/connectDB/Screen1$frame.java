@@ -184,85 +184,85 @@ public class Screen1$frame extends ModuleBody
         return this.$main.Screen1$Initialize();
 
       case 35:
-        return Screen1.initHorizontalArrangement();
+        return Screen1.initHorizontalArrangementRepl();
 
       case 36:
-        return Screen1.initHorizontalArrangementAlt();
+        return Screen1.initHorizontalArrangement();
 
       case 37:
-        return Screen1.initLabel1();
+        return Screen1.initLabel1Repl();
 
       case 38:
-        return Screen1.initLabel1Alt();
+        return Screen1.initLabel1();
 
       case 39:
-        return Screen1.initLabel2();
+        return Screen1.initLabel2Repl();
 
       case 40:
-        return Screen1.initLabel2Alt();
+        return Screen1.initLabel2();
 
       case 41:
-        return Screen1.initResultados();
+        return Screen1.initResultadosRepl();
 
       case 42:
-        return Screen1.initResultadosAlt();
+        return Screen1.initResultados();
 
       case 43:
-        return Screen1.initWebViewer1();
+        return Screen1.initWebViewer1Repl();
 
       case 44:
-        return Screen1.initWebViewer1Alt();
+        return Screen1.initWebViewer1();
 
       case 45:
-        return Screen1.initLabel4();
+        return Screen1.initLabel4Repl();
 
       case 46:
-        return Screen1.initLabel4Alt();
+        return Screen1.initLabel4();
 
       case 47:
-        return Screen1.initSpinner1();
+        return Screen1.initSpinner1Repl();
 
       case 48:
-        return Screen1.initSpinner1Alt();
+        return Screen1.initSpinner1();
 
       case 50:
-        return Screen1.initSpinner2();
+        return Screen1.initSpinner2Repl();
 
       case 51:
-        return Screen1.initSpinner2Alt();
+        return Screen1.initSpinner2();
 
       case 53:
-        return Screen1.initWork();
+        return Screen1.initWorkRepl();
 
       case 54:
-        return Screen1.initWorkAlt();
+        return Screen1.initWork();
 
       case 55:
-        return Screen1.initStamp();
+        return Screen1.initStampRepl();
 
       case 56:
-        return Screen1.initStampAlt();
+        return Screen1.initStamp();
 
       case 57:
         return this.$main.stamp$Click();
 
       case 58:
-        return Screen1.initLabel5();
+        return Screen1.initLabel5Repl();
 
       case 59:
-        return Screen1.initLabel5Alt();
+        return Screen1.initLabel5();
 
       case 60:
-        return Screen1.initLabel3();
+        return Screen1.initLabel3Repl();
 
       case 61:
-        return Screen1.initLabel3Alt();
+        return Screen1.initLabel3();
 
       case 62:
-        return Screen1.initNotifier1();
+        return Screen1.initNotifier1Repl();
 
       case 63:
-        return Screen1.initNotifier1Alt();
+        return Screen1.initNotifier1();
 
       default:
         return super.apply0(moduleMethod);
@@ -470,34 +470,34 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
 
       case 19:
-        return Screen1.runQueryPost(arg1);
+        return Screen1.runQueryPostRepl(arg1);
 
       case 20:
-        return Screen1.runQueryPostAlt(arg1);
+        return Screen1.runQueryPost(arg1);
 
       case 22:
-        return Screen1.appendTableCell(arg1);
+        return Screen1.appendTableCellRepl(arg1);
 
       case 23:
-        return Screen1.showTableRow(arg1);
+        return Screen1.showTableRowRepl(arg1);
 
       case 24:
-        return Screen1.showTable(arg1);
+        return Screen1.showTableRepl(arg1);
 
       case 25:
-        return Screen1.appendSublistItem(arg1);
+        return Screen1.appendTableCell(arg1);
 
       case 26:
-        return Screen1.showTableSublist(arg1);
+        return Screen1.showTableRow(arg1);
 
       case 27:
-        return Screen1.showTableList(arg1);
+        return Screen1.showTable(arg1);
 
       case 29:
-        return Screen1.replaceSecret(arg1);
+        return Screen1.replaceSecretRepl(arg1);
 
       case 30:
-        return Screen1.replaceSecretAlt(arg1);
+        return Screen1.replaceSecret(arg1);
 
       case 49:
         return this.$main.Spinner1$AfterSelecting(arg1);

@@ -54,46 +54,46 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod nullValueProc = null;
    static ModuleMethod urlValueProc = null;
    static ModuleMethod secretValueProc = null;
-   static ModuleMethod runQueryPostProc = null;
+   static ModuleMethod runQueryPostReplProc = null;
    static ModuleMethod runQueryProcedureProc = null;
-   static ModuleMethod runQueryPostAltProc = null;
+   static ModuleMethod runQueryPostProc = null;
+   static ModuleMethod showTableReplProc = null;
+   static ModuleMethod showTableRowReplProc = null;
+   static ModuleMethod appendTableCellReplProc = null;
+   static ModuleMethod showTableProcedureProc = null;
    static ModuleMethod showTableProc = null;
    static ModuleMethod showTableRowProc = null;
    static ModuleMethod appendTableCellProc = null;
-   static ModuleMethod showTableProcedureProc = null;
-   static ModuleMethod showTableListProc = null;
-   static ModuleMethod showTableSublistProc = null;
-   static ModuleMethod appendSublistItemProc = null;
-   static ModuleMethod replaceSecretProc = null;
+   static ModuleMethod replaceSecretReplProc = null;
    static ModuleMethod replaceSecretProcedureProc = null;
-   static ModuleMethod replaceSecretAltProc = null;
+   static ModuleMethod replaceSecretProc = null;
    static ModuleMethod initFormPropertiesProc = null;
+   static ModuleMethod initHorizontalArrangementReplProc = null;
    static ModuleMethod initHorizontalArrangementProc = null;
-   static ModuleMethod initHorizontalArrangementAltProc = null;
+   static ModuleMethod initLabel1ReplProc = null;
    static ModuleMethod initLabel1Proc = null;
-   static ModuleMethod initLabel1AltProc = null;
+   static ModuleMethod initLabel2ReplProc = null;
    static ModuleMethod initLabel2Proc = null;
-   static ModuleMethod initLabel2AltProc = null;
+   static ModuleMethod initResultadosReplProc = null;
    static ModuleMethod initResultadosProc = null;
-   static ModuleMethod initResultadosAltProc = null;
+   static ModuleMethod initWebViewer1ReplProc = null;
    static ModuleMethod initWebViewer1Proc = null;
-   static ModuleMethod initWebViewer1AltProc = null;
+   static ModuleMethod initLabel4ReplProc = null;
    static ModuleMethod initLabel4Proc = null;
-   static ModuleMethod initLabel4AltProc = null;
+   static ModuleMethod initSpinner1ReplProc = null;
    static ModuleMethod initSpinner1Proc = null;
-   static ModuleMethod initSpinner1AltProc = null;
+   static ModuleMethod initSpinner2ReplProc = null;
    static ModuleMethod initSpinner2Proc = null;
-   static ModuleMethod initSpinner2AltProc = null;
+   static ModuleMethod initWorkReplProc = null;
    static ModuleMethod initWorkProc = null;
-   static ModuleMethod initWorkAltProc = null;
+   static ModuleMethod initStampReplProc = null;
    static ModuleMethod initStampProc = null;
-   static ModuleMethod initStampAltProc = null;
+   static ModuleMethod initLabel5ReplProc = null;
    static ModuleMethod initLabel5Proc = null;
-   static ModuleMethod initLabel5AltProc = null;
+   static ModuleMethod initLabel3ReplProc = null;
    static ModuleMethod initLabel3Proc = null;
-   static ModuleMethod initLabel3AltProc = null;
+   static ModuleMethod initNotifier1ReplProc = null;
    static ModuleMethod initNotifier1Proc = null;
-   static ModuleMethod initNotifier1AltProc = null;
    static final SimpleSymbol INSTANT_TYPE;
    static final SimpleSymbol ANY_TYPE;
    static final SimpleSymbol LOOKUP_HANDLER;
@@ -774,19 +774,19 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_RUN_QUERY, runQueryPostProc), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_RUN_QUERY, runQueryPostReplProc), $result);
       } else {
          this.addToGlobalVars(PROC_RUN_QUERY, runQueryProcedureProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_DISPLAY_TABLE, showTableProc), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_DISPLAY_TABLE, showTableReplProc), $result);
       } else {
          this.addToGlobalVars(PROC_DISPLAY_TABLE, showTableProcedureProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_REPLACE, replaceSecretProc), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_REPLACE, replaceSecretReplProc), $result);
       } else {
          this.addToGlobalVars(PROC_REPLACE, replaceSecretProcedureProc);
       }
@@ -828,51 +828,51 @@ public class Screen1 extends Form implements Runnable {
 
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementAltProc);
+         this.addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, initHorizontalArrangementProc);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, initLabel1Proc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, initLabel1ReplProc), $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, initLabel1AltProc);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, initLabel1Proc);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, initLabel2Proc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, initLabel2ReplProc), $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, initLabel2AltProc);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, initLabel2Proc);
       }
 
       this.Resultados = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, RESULTADOS_TYPE_REPL, RESULTADOS, initResultadosProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, RESULTADOS_TYPE_REPL, RESULTADOS, initResultadosReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, RESULTADOS_TYPE, RESULTADOS, initResultadosAltProc);
+         this.addToComponents(SCREEN1_SYMBOL, RESULTADOS_TYPE, RESULTADOS, initResultadosProc);
       }
 
       this.WebViewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WEB_VIEWER1_TYPE_REPL, WEB_VIEWER1, initWebViewer1Proc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WEB_VIEWER1_TYPE_REPL, WEB_VIEWER1, initWebViewer1ReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, WEB_VIEWER1_TYPE, WEB_VIEWER1, initWebViewer1AltProc);
+         this.addToComponents(SCREEN1_SYMBOL, WEB_VIEWER1_TYPE, WEB_VIEWER1, initWebViewer1Proc);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, LABEL4_TYPE_REPL, LABEL4, initLabel4Proc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, LABEL4_TYPE_REPL, LABEL4, initLabel4ReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, LABEL4_TYPE, LABEL4, initLabel4AltProc);
+         this.addToComponents(SCREEN1_SYMBOL, LABEL4_TYPE, LABEL4, initLabel4Proc);
       }
 
       this.Spinner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SPINNER1_TYPE_REPL, SPINNER1, initSpinner1Proc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SPINNER1_TYPE_REPL, SPINNER1, initSpinner1ReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, SPINNER1_TYPE, SPINNER1, initSpinner1AltProc);
+         this.addToComponents(SCREEN1_SYMBOL, SPINNER1_TYPE, SPINNER1, initSpinner1Proc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -889,9 +889,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spinner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SPINNER2_TYPE_REPL, SPINNER2, initSpinner2Proc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SPINNER2_TYPE_REPL, SPINNER2, initSpinner2ReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, SPINNER2_TYPE, SPINNER2, initSpinner2AltProc);
+         this.addToComponents(SCREEN1_SYMBOL, SPINNER2_TYPE, SPINNER2, initSpinner2Proc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -908,16 +908,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.work = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WORK_TYPE_REPL, WORK, initWorkProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WORK_TYPE_REPL, WORK, initWorkReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, WORK_TYPE, WORK, initWorkAltProc);
+         this.addToComponents(SCREEN1_SYMBOL, WORK_TYPE, WORK, initWorkProc);
       }
 
       this.stamp = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, STAMP_TYPE_REPL, STAMP, initStampProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, STAMP_TYPE_REPL, STAMP, initStampReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, STAMP_TYPE, STAMP, initStampAltProc);
+         this.addToComponents(SCREEN1_SYMBOL, STAMP_TYPE, STAMP, initStampProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -934,23 +934,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, LABEL5_TYPE_REPL, LABEL5, initLabel5Proc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, LABEL5_TYPE_REPL, LABEL5, initLabel5ReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, LABEL5_TYPE, LABEL5, initLabel5AltProc);
+         this.addToComponents(SCREEN1_SYMBOL, LABEL5_TYPE, LABEL5, initLabel5Proc);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, LABEL3_TYPE_REPL, LABEL3, initLabel3Proc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, LABEL3_TYPE_REPL, LABEL3, initLabel3ReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, LABEL3_TYPE, LABEL3, initLabel3AltProc);
+         this.addToComponents(SCREEN1_SYMBOL, LABEL3_TYPE, LABEL3, initLabel3Proc);
       }
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFIER1_TYPE_REPL, NOTIFIER1, initNotifier1Proc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFIER1_TYPE_REPL, NOTIFIER1, initNotifier1ReplProc), $result);
       } else {
-         this.addToComponents(SCREEN1_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1, initNotifier1AltProc);
+         this.addToComponents(SCREEN1_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1, initNotifier1Proc);
       }
 
       this.LocationSensor1 = null;
@@ -1004,7 +1004,7 @@ public class Screen1 extends Form implements Runnable {
       return System.getProperty("timeclock.key");
    }
 
-   static Object runQueryPost(Object query) throws Throwable {
+   static Object runQueryPostRepl(Object query) throws Throwable {
       runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT,
             runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("trying to execute query:\n", query),
             RUN_QUERY_JOIN_TYPES, "join"), TEXT_TYPE);
@@ -1029,10 +1029,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Procedure runQueryProcedure() {
-      return runQueryPostAltProc;
+      return runQueryPostProc;
    }
 
-   static Object runQueryPostAlt(Object query) throws Throwable {
+   static Object runQueryPost(Object query) throws Throwable {
       runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT,
             runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("trying to execute query:\n", query),
             RUN_QUERY_JOIN_TYPES_ALT, "join"), TEXT_TYPE);
@@ -1056,32 +1056,14 @@ public class Screen1 extends Form implements Runnable {
             "make a list")), REQUEST_DATA_TYPES_ALT, "make a list")), BUILD_REQUEST_TYPES_ALT)), POST_TEXT_TYPES_ALT);
    }
 
-   static Object appendTableCell(Object item) throws Throwable {
+   static Object appendTableCellRepl(Object item) throws Throwable {
       return runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3(runtime.getProperty$1(RESULTADOS, TEXT), item, " | "), CELL_JOIN_TYPES, "join"), TEXT_TYPE);
    }
 
    static Procedure showTableProcedure() {
-      return showTableListProc;
-   }
-
-   static Object showTableList(Object list) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT, "", TEXT_TYPE);
-      return runtime.yailForEach(showTableSublistProc, list);
-   }
-
-   static Object showTableSublist(Object sublist) throws Throwable {
-      runtime.yailForEach(appendSublistItemProc, sublist);
-      return runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT,
-            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(RESULTADOS, TEXT), "\n"),
-            ROW_JOIN_TYPES_ALT, "join"), TEXT_TYPE);
-   }
-
-   static Object appendSublistItem(Object item) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT,
-            runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3(runtime.getProperty$1(RESULTADOS, TEXT), item, " | "), CELL_JOIN_TYPES_ALT, "join"), TEXT_TYPE);
+      return showTableProc;
    }
 
    static Object showTable(Object list) throws Throwable {
@@ -1093,11 +1075,29 @@ public class Screen1 extends Form implements Runnable {
       runtime.yailForEach(appendTableCellProc, sublist);
       return runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT,
             runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(RESULTADOS, TEXT), "\n"),
+            ROW_JOIN_TYPES_ALT, "join"), TEXT_TYPE);
+   }
+
+   static Object appendTableCell(Object item) throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT,
+            runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list3(runtime.getProperty$1(RESULTADOS, TEXT), item, " | "), CELL_JOIN_TYPES_ALT, "join"), TEXT_TYPE);
+   }
+
+   static Object showTableRepl(Object list) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT, "", TEXT_TYPE);
+      return runtime.yailForEach(showTableRowReplProc, list);
+   }
+
+   static Object showTableRowRepl(Object sublist) throws Throwable {
+      runtime.yailForEach(appendTableCellReplProc, sublist);
+      return runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT,
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(RESULTADOS, TEXT), "\n"),
             ROW_JOIN_TYPES, "join"), TEXT_TYPE);
    }
 
    // Masks the SQL key in any text shown to the user.
-   static Object replaceSecret(Object text) throws Throwable {
+   static Object replaceSecretRepl(Object text) throws Throwable {
       return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
             LList.list3(text,
             runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SQLKEY, runtime.$Stthe$Mnnull$Mnvalue$St), "***"), REPLACE_ALL_TYPES,
@@ -1105,10 +1105,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Procedure replaceSecretProcedure() {
-      return replaceSecretAltProc;
+      return replaceSecretProc;
    }
 
-   static Object replaceSecretAlt(Object text) throws Throwable {
+   static Object replaceSecret(Object text) throws Throwable {
       return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
             LList.list3(text,
             runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SQLKEY, runtime.$Stthe$Mnnull$Mnvalue$St), "***"), REPLACE_ALL_TYPES_ALT,
@@ -1146,16 +1146,24 @@ public class Screen1 extends Form implements Runnable {
             "OK"), ERROR_DIALOG_TYPES);
    }
 
+   static Object initHorizontalArrangementRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "glooman_logo.jpg", TEXT_TYPE);
+   }
+
    static Object initHorizontalArrangement() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "glooman_logo.jpg", TEXT_TYPE);
    }
 
-   static Object initHorizontalArrangementAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "glooman_logo.jpg", TEXT_TYPE);
+   static Object initLabel1Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object initLabel1() throws Throwable {
@@ -1166,12 +1174,13 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel1Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+   static Object initLabel2Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "TIME CLOCK", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object initLabel2() throws Throwable {
@@ -1183,13 +1192,10 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object initLabel2Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "TIME CLOCK", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
+   static Object initResultadosRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(RESULTADOS, BACKGROUND_COLOR, RESULTADOS_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(RESULTADOS, WIDTH, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT, "Listado del d\u00eda", TEXT_TYPE);
    }
 
    static Object initResultados() throws Throwable {
@@ -1198,35 +1204,29 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT, "Listado del d\u00eda", TEXT_TYPE);
    }
 
-   static Object initResultadosAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(RESULTADOS, BACKGROUND_COLOR, RESULTADOS_BACKGROUND_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(RESULTADOS, WIDTH, FILL_PARENT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(RESULTADOS, TEXT, "Listado del d\u00eda", TEXT_TYPE);
+   static Object initWebViewer1Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://timeclock.example/apps/verDiario.php", TEXT_TYPE);
    }
 
    static Object initWebViewer1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://timeclock.example/apps/verDiario.php", TEXT_TYPE);
    }
 
-   static Object initWebViewer1Alt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://timeclock.example/apps/verDiario.php", TEXT_TYPE);
+   static Object initLabel4Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, SMALL_HEIGHT, NUMBER_TYPE);
    }
 
    static Object initLabel4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, SMALL_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object initLabel4Alt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, SMALL_HEIGHT, NUMBER_TYPE);
-   }
-
-   static Object initSpinner1() throws Throwable {
+   static Object initSpinner1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING,
             "Inicio,Desplazamiento a ...,Llegada a ...,Espera en ...,Salida de ...,Fin", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SPINNER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object initSpinner1Alt() throws Throwable {
+   static Object initSpinner1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING,
             "Inicio,Desplazamiento a ...,Llegada a ...,Espera en ...,Salida de ...,Fin", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SPINNER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1238,13 +1238,13 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("accion", selectionValue), STORE_ACCION_TYPES);
    }
 
-   static Object initSpinner2() throws Throwable {
+   static Object initSpinner2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPINNER2, ELEMENTS_FROM_STRING,
             "Nodo,Mensajeria,Cliente Uno,Cliente Dos,Cliente Tres,Cliente Cuatro,Cliente Cinco,otro", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SPINNER2, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object initSpinner2Alt() throws Throwable {
+   static Object initSpinner2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPINNER2, ELEMENTS_FROM_STRING,
             "Nodo,Mensajeria,Cliente Uno,Cliente Dos,Cliente Tres,Cliente Cuatro,Cliente Cinco,otro", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SPINNER2, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1256,21 +1256,21 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("cliente", selectionValue), STORE_CLIENTE_TYPES);
    }
 
+   static Object initWorkRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(WORK, HEIGHT, SMALL_HEIGHT, NUMBER_TYPE);
+   }
+
    static Object initWork() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(WORK, HEIGHT, SMALL_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object initWorkAlt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(WORK, HEIGHT, SMALL_HEIGHT, NUMBER_TYPE);
-   }
-
-   static Object initStamp() throws Throwable {
+   static Object initStampRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(STAMP, HEIGHT, STAMP_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(STAMP, WIDTH, STAMP_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(STAMP, TEXT, "STAMP", TEXT_TYPE);
    }
 
-   static Object initStampAlt() throws Throwable {
+   static Object initStamp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(STAMP, HEIGHT, STAMP_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(STAMP, WIDTH, STAMP_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(STAMP, TEXT, "STAMP", TEXT_TYPE);
@@ -1296,12 +1296,17 @@ public class Screen1 extends Form implements Runnable {
       return applyToArgs.apply2(runQuery, runtime.callYailPrimitive(stringAppend, parts, INSERT_JOIN_TYPES, "join"));
    }
 
+   static Object initLabel5Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, SMALL_HEIGHT, NUMBER_TYPE);
+   }
+
    static Object initLabel5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, SMALL_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object initLabel5Alt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, SMALL_HEIGHT, NUMBER_TYPE);
+   static Object initLabel3Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "(c) Acme Labs S.L. 2016", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, LABEL3_ALIGNMENT, NUMBER_TYPE);
    }
 
    static Object initLabel3() throws Throwable {
@@ -1309,16 +1314,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, LABEL3_ALIGNMENT, NUMBER_TYPE);
    }
 
-   static Object initLabel3Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "(c) Acme Labs S.L. 2016", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, LABEL3_ALIGNMENT, NUMBER_TYPE);
-   }
-
-   static Object initNotifier1() throws Throwable {
+   static Object initNotifier1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
    }
 
-   static Object initNotifier1Alt() throws Throwable {
+   static Object initNotifier1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, NUMBER_TYPE);
    }
 
@@ -1547,51 +1547,51 @@ public class Screen1 extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       urlValueProc = new ModuleMethod(frame, 17, (Object) null, 0);
       secretValueProc = new ModuleMethod(frame, 18, (Object) null, 0);
-      runQueryPostProc = new ModuleMethod(frame, 19, (Object) null, 4097);
-      runQueryPostAltProc = new ModuleMethod(frame, 20, (Object) null, 4097);
+      runQueryPostReplProc = new ModuleMethod(frame, 19, (Object) null, 4097);
+      runQueryPostProc = new ModuleMethod(frame, 20, (Object) null, 4097);
       runQueryProcedureProc = new ModuleMethod(frame, 21, (Object) null, 0);
-      appendTableCellProc = new ModuleMethod(frame, 22, (Object) null, 4097);
-      showTableRowProc = new ModuleMethod(frame, 23, (Object) null, 4097);
-      showTableProc = new ModuleMethod(frame, 24, (Object) null, 4097);
-      appendSublistItemProc = new ModuleMethod(frame, 25, (Object) null, 4097);
-      showTableSublistProc = new ModuleMethod(frame, 26, (Object) null, 4097);
-      showTableListProc = new ModuleMethod(frame, 27, (Object) null, 4097);
+      appendTableCellReplProc = new ModuleMethod(frame, 22, (Object) null, 4097);
+      showTableRowReplProc = new ModuleMethod(frame, 23, (Object) null, 4097);
+      showTableReplProc = new ModuleMethod(frame, 24, (Object) null, 4097);
+      appendTableCellProc = new ModuleMethod(frame, 25, (Object) null, 4097);
+      showTableRowProc = new ModuleMethod(frame, 26, (Object) null, 4097);
+      showTableProc = new ModuleMethod(frame, 27, (Object) null, 4097);
       showTableProcedureProc = new ModuleMethod(frame, 28, (Object) null, 0);
-      replaceSecretProc = new ModuleMethod(frame, 29, (Object) null, 4097);
-      replaceSecretAltProc = new ModuleMethod(frame, 30, (Object) null, 4097);
+      replaceSecretReplProc = new ModuleMethod(frame, 29, (Object) null, 4097);
+      replaceSecretProc = new ModuleMethod(frame, 30, (Object) null, 4097);
       replaceSecretProcedureProc = new ModuleMethod(frame, 31, (Object) null, 0);
       initFormPropertiesProc = new ModuleMethod(frame, 32, (Object) null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 33, SCREEN1_INITIALIZE, 0);
       this.Screen1$ErrorOccurred = new ModuleMethod(frame, 34, SCREEN1_ERROR_OCCURRED, 16388);
-      initHorizontalArrangementProc = new ModuleMethod(frame, 35, (Object) null, 0);
-      initHorizontalArrangementAltProc = new ModuleMethod(frame, 36, (Object) null, 0);
-      initLabel1Proc = new ModuleMethod(frame, 37, (Object) null, 0);
-      initLabel1AltProc = new ModuleMethod(frame, 38, (Object) null, 0);
-      initLabel2Proc = new ModuleMethod(frame, 39, (Object) null, 0);
-      initLabel2AltProc = new ModuleMethod(frame, 40, (Object) null, 0);
-      initResultadosProc = new ModuleMethod(frame, 41, (Object) null, 0);
-      initResultadosAltProc = new ModuleMethod(frame, 42, (Object) null, 0);
-      initWebViewer1Proc = new ModuleMethod(frame, 43, (Object) null, 0);
-      initWebViewer1AltProc = new ModuleMethod(frame, 44, (Object) null, 0);
-      initLabel4Proc = new ModuleMethod(frame, 45, (Object) null, 0);
-      initLabel4AltProc = new ModuleMethod(frame, 46, (Object) null, 0);
-      initSpinner1Proc = new ModuleMethod(frame, 47, (Object) null, 0);
-      initSpinner1AltProc = new ModuleMethod(frame, 48, (Object) null, 0);
+      initHorizontalArrangementReplProc = new ModuleMethod(frame, 35, (Object) null, 0);
+      initHorizontalArrangementProc = new ModuleMethod(frame, 36, (Object) null, 0);
+      initLabel1ReplProc = new ModuleMethod(frame, 37, (Object) null, 0);
+      initLabel1Proc = new ModuleMethod(frame, 38, (Object) null, 0);
+      initLabel2ReplProc = new ModuleMethod(frame, 39, (Object) null, 0);
+      initLabel2Proc = new ModuleMethod(frame, 40, (Object) null, 0);
+      initResultadosReplProc = new ModuleMethod(frame, 41, (Object) null, 0);
+      initResultadosProc = new ModuleMethod(frame, 42, (Object) null, 0);
+      initWebViewer1ReplProc = new ModuleMethod(frame, 43, (Object) null, 0);
+      initWebViewer1Proc = new ModuleMethod(frame, 44, (Object) null, 0);
+      initLabel4ReplProc = new ModuleMethod(frame, 45, (Object) null, 0);
+      initLabel4Proc = new ModuleMethod(frame, 46, (Object) null, 0);
+      initSpinner1ReplProc = new ModuleMethod(frame, 47, (Object) null, 0);
+      initSpinner1Proc = new ModuleMethod(frame, 48, (Object) null, 0);
       this.Spinner1$AfterSelecting = new ModuleMethod(frame, 49, SPINNER1_AFTER_SELECTING, 4097);
-      initSpinner2Proc = new ModuleMethod(frame, 50, (Object) null, 0);
-      initSpinner2AltProc = new ModuleMethod(frame, 51, (Object) null, 0);
+      initSpinner2ReplProc = new ModuleMethod(frame, 50, (Object) null, 0);
+      initSpinner2Proc = new ModuleMethod(frame, 51, (Object) null, 0);
       this.Spinner2$AfterSelecting = new ModuleMethod(frame, 52, SPINNER2_AFTER_SELECTING, 4097);
-      initWorkProc = new ModuleMethod(frame, 53, (Object) null, 0);
-      initWorkAltProc = new ModuleMethod(frame, 54, (Object) null, 0);
-      initStampProc = new ModuleMethod(frame, 55, (Object) null, 0);
-      initStampAltProc = new ModuleMethod(frame, 56, (Object) null, 0);
+      initWorkReplProc = new ModuleMethod(frame, 53, (Object) null, 0);
+      initWorkProc = new ModuleMethod(frame, 54, (Object) null, 0);
+      initStampReplProc = new ModuleMethod(frame, 55, (Object) null, 0);
+      initStampProc = new ModuleMethod(frame, 56, (Object) null, 0);
       this.stamp$Click = new ModuleMethod(frame, 57, STAMP_CLICK, 0);
-      initLabel5Proc = new ModuleMethod(frame, 58, (Object) null, 0);
-      initLabel5AltProc = new ModuleMethod(frame, 59, (Object) null, 0);
-      initLabel3Proc = new ModuleMethod(frame, 60, (Object) null, 0);
-      initLabel3AltProc = new ModuleMethod(frame, 61, (Object) null, 0);
-      initNotifier1Proc = new ModuleMethod(frame, 62, (Object) null, 0);
-      initNotifier1AltProc = new ModuleMethod(frame, 63, (Object) null, 0);
+      initLabel5ReplProc = new ModuleMethod(frame, 58, (Object) null, 0);
+      initLabel5Proc = new ModuleMethod(frame, 59, (Object) null, 0);
+      initLabel3ReplProc = new ModuleMethod(frame, 60, (Object) null, 0);
+      initLabel3Proc = new ModuleMethod(frame, 61, (Object) null, 0);
+      initNotifier1ReplProc = new ModuleMethod(frame, 62, (Object) null, 0);
+      initNotifier1Proc = new ModuleMethod(frame, 63, (Object) null, 0);
       this.Web1$GotText = new ModuleMethod(frame, 64, WEB1_GOT_TEXT, 16388);
    }
 
