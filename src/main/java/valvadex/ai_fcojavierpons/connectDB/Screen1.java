@@ -1278,9 +1278,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object stamp$Click() throws Throwable {
       runtime.setThisForm();
-      Procedure applyToArgs = Scheme.applyToArgs;
       Object runQuery = runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_RUN_QUERY, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object now = runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty);
       Pair parts = LList.list1("INSERT INTO tiempos (operario,numParte,accion,fecha,hora,minuto,longitud,latitud) VALUES (002, '");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(parts, runtime.getProperty$1(SPINNER2, SELECTION),
@@ -1293,7 +1291,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(CLOCK1, MINUTE,
             LList.list1(now), MINUTE_TYPES), "','",
             runtime.getProperty$1(LOCATION_SENSOR1, LONGITUDE), "','"), runtime.getProperty$1(LOCATION_SENSOR1, LATITUDE)), "');");
-      return applyToArgs.apply2(runQuery, runtime.callYailPrimitive(stringAppend, parts, INSERT_JOIN_TYPES, "join"));
+      return Scheme.applyToArgs.apply2(runQuery, runtime.callYailPrimitive(strings.string$Mnappend, parts, INSERT_JOIN_TYPES, "join"));
    }
 
    static Object initLabel5Repl() throws Throwable {
@@ -1360,8 +1358,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1446,8 +1443,7 @@ public class Screen1 extends Form implements Runnable {
 
          Screen1 = this;
          this.addToFormEnvironment(SCREEN1_SYMBOL, this);
-         LList events = this.events$Mnto$Mnregister;
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object eventInfo = ((Pair) rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             String componentNameText = componentName == null ? null : componentName.toString();
@@ -1473,7 +1469,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) containerName);
@@ -1484,7 +1479,6 @@ public class Screen1 extends Form implements Runnable {
 
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1494,7 +1488,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1507,8 +1500,6 @@ public class Screen1 extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1516,7 +1507,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
